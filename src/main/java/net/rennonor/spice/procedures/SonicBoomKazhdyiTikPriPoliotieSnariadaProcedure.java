@@ -32,7 +32,7 @@ public class SonicBoomKazhdyiTikPriPoliotieSnariadaProcedure {
 		// local particle below appears.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-					("/execute at @e[type=spice:warden_boss] run particle minecraft:sonic_boom ^ ^ ^1 ^1 0.2 0. 2 5 normal"));
+					("/execute at @e[type=spice:warden_boss] run particle minecraft:sonic_boom ^ ^ ^1 1 0.2 0. 2 5 normal"));
 
 		// Spawns one sonic boom particle at the given position with an upward velocity of 1.
 		world.addParticle(ParticleTypes.SONIC_BOOM, (x), (y), (z), 0, 1, 0);
