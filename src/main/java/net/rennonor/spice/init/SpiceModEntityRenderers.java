@@ -4,7 +4,6 @@ import net.rennonor.spice.client.renderer.SoulRenderer;
 import net.rennonor.spice.client.renderer.SoulmobRenderer;
 import net.rennonor.spice.client.renderer.WardenBossRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,12 +17,10 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SpiceModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast lets each deferred type pass to registerEntityRenderer
-        // regardless of its generic parameter.
-        event.registerEntityRenderer((EntityType) SpiceModEntities.SOUL.get(), SoulRenderer::new);
-        event.registerEntityRenderer((EntityType) SpiceModEntities.WARDEN_BOSS.get(), WardenBossRenderer::new);
-        event.registerEntityRenderer((EntityType) SpiceModEntities.SOULMOB.get(), SoulmobRenderer::new);
+        event.registerEntityRenderer(SpiceModEntities.SOUL.get(), SoulRenderer::new);
+        event.registerEntityRenderer(SpiceModEntities.WARDEN_BOSS.get(), WardenBossRenderer::new);
+        event.registerEntityRenderer(SpiceModEntities.SOULMOB.get(), SoulmobRenderer::new);
         // The sonic boom projectile is drawn with the stock thrown-item renderer.
-        event.registerEntityRenderer((EntityType) SpiceModEntities.SONIC_BOOM.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(SpiceModEntities.SONIC_BOOM.get(), ThrownItemRenderer::new);
     }
 }
