@@ -12,20 +12,20 @@ import software.bernie.geckolib.model.GeoModel;
 public class SoulmobModel extends GeoModel<SoulmobEntity> {
 
     @Override
-    public ResourceLocation getAnimationResource(SoulmobEntity SoulmobEntity) {
+    public ResourceLocation getAnimationResource(SoulmobEntity entity) {
         return ResourceLocation.parse("spice:animations/soul.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(SoulmobEntity SoulmobEntity) {
+    public ResourceLocation getModelResource(SoulmobEntity entity) {
         return ResourceLocation.parse("spice:geo/soul.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(SoulmobEntity SoulmobEntity) {
+    public ResourceLocation getTextureResource(SoulmobEntity entity) {
         // The texture path is built from the entity's getTexture() value, so that value must name
         // a PNG under textures/entities in the spice namespace.
-        return ResourceLocation.parse("spice:textures/entities/" + SoulmobEntity.getTexture() + ".png");
+        return ResourceLocation.parse("spice:textures/entities/" + entity.getTexture() + ".png");
     }
 
 }
